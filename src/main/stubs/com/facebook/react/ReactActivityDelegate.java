@@ -1,0 +1,4 @@
+// Stand-in for React Native: the delegate type.
+package com.facebook.react;
+
+public class ReactActivityDelegate {}
